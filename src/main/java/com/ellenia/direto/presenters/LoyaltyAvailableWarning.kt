@@ -1,7 +1,5 @@
 package com.ellenia.direto.presenters
 
-import android.content.Context
-import android.content.DialogInterface
 import com.ellenia.direto.fragments.LoyaltyNoListener
 import com.ellenia.direto.fragments.LoyaltyYesListener
 import com.ellenia.direto.fragments.ReviewOrderFragment
